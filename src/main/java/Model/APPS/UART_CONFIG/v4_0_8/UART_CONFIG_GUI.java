@@ -153,7 +153,7 @@ extends AppManifest {
      * settings. The index into arrcallSite must match the name stored at the same index there. A
      * mismatch calls the wrong factory, and the cast then throws.
      */
-    public UART_CONFIG_GUI(DaveEnv daveEnv) {
+    public UART_CONFIG_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Fetched once and reused for all 77 widget calls below, rather than looked up per widget.
         CallSite[] arrcallSite = UART_CONFIG_GUI.$getCallSiteArray();
@@ -280,7 +280,7 @@ extends AppManifest {
      * Invokes the method named by string on this object through the Groovy runtime. The
      * GStringImpl with empty text parts around the name turns it into a plain String.
      */
-    public Object this$dist$invoke$3(String string, Object object) {
+    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         UART_CONFIG_GUI.$getCallSiteArray();
         // despreadList spreads the single argument at position 0. A List passed as object
         // therefore arrives as separate arguments, not as one list argument.
@@ -291,7 +291,7 @@ extends AppManifest {
      * Sets the property named by string on this object to object, with the name converted the same
      * way as in this$dist$invoke$3.
      */
-    public void this$dist$set$3(String string, Object object) {
+    public void this$dist$set$3(String string, Object object) throws Throwable {
         UART_CONFIG_GUI.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)object, UART_CONFIG_GUI.class, (GroovyObject)this, (String)((String)ShortTypeHandling.castToString((Object)new GStringImpl(new Object[]{string}, new String[]{"", ""}))));
     }
@@ -300,7 +300,7 @@ extends AppManifest {
      * Reads the property named by string from this object, with the name converted the same way as
      * in this$dist$invoke$3.
      */
-    public Object this$dist$get$3(String string) {
+    public Object this$dist$get$3(String string) throws Throwable {
         UART_CONFIG_GUI.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(UART_CONFIG_GUI.class, (GroovyObject)this, (String)((String)ShortTypeHandling.castToString((Object)new GStringImpl(new Object[]{string}, new String[]{"", ""}))));
     }
