@@ -32,6 +32,10 @@ public final class AppHost {
         UART_CONFIG app = new UART_CONFIG(env);
         for (int i = 2; i < args.length; i++) {
             String[] edit = args[i].split("=", 2);
+            if (edit.length != 2) {
+                System.err.println("an edit is widget=value, with the whole edit in single quotes if the value has spaces: " + args[i]);
+                System.exit(2);
+            }
             GWidget widget = (GWidget) UART_CONFIG.class.getField(edit[0]).get(app);
             widget.setValue(widget instanceof GInteger ? Integer.valueOf(edit[1])
                     : widget instanceof GFloat ? Float.valueOf(edit[1])
