@@ -97,7 +97,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public MF MF(Closure closure, List dependencies, Class type) { return new MF(closure, type); }
 
     public MRequiredApp MRequiredApp(String appId, Object label, RequiringMode mode, String minVersion) {
-        MRequiredApp app = new MRequiredApp(env, appId, label, mode, minVersion);
+        MRequiredApp app = new MRequiredApp(env, appId, mode, minVersion);
         requiredApps.add(app);
         return app;
     }
@@ -123,7 +123,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object values) { addRegisterBitFieldConstraint(group, field, values, true); }
 
     public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object signal, Object type, Object required, Object exposed) {
-        MVirtualSignal virtualSignal = new MVirtualSignal(group, signal, type, required, exposed);
+        MVirtualSignal virtualSignal = new MVirtualSignal(signal, type, required);
         signals.add(virtualSignal);
         return virtualSignal;
     }

@@ -9,20 +9,17 @@ import java.util.List;
 public class MRequiredApp {
     private final DaveEnv env;
     private final String appId;
-    private final Object label;
     private final RequiringMode mode;
     private final String minVersion;
 
-    MRequiredApp(DaveEnv env, String appId, Object label, RequiringMode mode, String minVersion) {
+    MRequiredApp(DaveEnv env, String appId, RequiringMode mode, String minVersion) {
         this.env = env;
         this.appId = appId;
-        this.label = label;
         this.mode = mode;
         this.minVersion = minVersion;
     }
 
     public String getAppId() { return appId; }
-    public Object getLabel() { return label; }
     public RequiringMode getMode() { return mode; }
     public String getMinVersion() { return minVersion; }
 
