@@ -285,8 +285,14 @@ class UART_CONFIGTest {
         for (String name : List.of("Version", "CategoriesDescription", "MinDaveVersion", "Keywords", "SoftwareIDs",
                 "Singleton", "InitProvider", "Deprecated", "Sharable", "Description")) {
             String value = name + " of UART_CONFIG";
+            Object before = UART_CONFIG.class.getMethod("get" + name).invoke(app);
             UART_CONFIG.class.getMethod("set" + name, Object.class).invoke(app, value);
-            assertEquals(value, UART_CONFIG.class.getMethod("get" + name).invoke(app), name);
+            try {
+                assertEquals(value, UART_CONFIG.class.getMethod("get" + name).invoke(app), name);
+            } finally {
+                // The metadata is static and shared: give the other tests back what the class holds.
+                UART_CONFIG.class.getMethod("set" + name, Object.class).invoke(app, before);
+            }
         }
     }
 
