@@ -2902,8 +2902,8 @@ class _closure18 extends Closure implements GeneratedClosure {
 
 	// DX1 input stage options: "Collision Detection" is offered only in Half Duplex and IrDA
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		if (ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), "Half Duplex") || ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(this)), "IrDA")) {
+		CallSite[] sites = $getCallSiteArray();
+		if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Half Duplex") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "IrDA")) {
 			return ScriptBytecodeAdapter.createList(new Object[] {"None", "External Frequency Input", "Collision Detection"});
 		}
 		return ScriptBytecodeAdapter.createList(new Object[] {"None", "External Frequency Input"});
@@ -2966,8 +2966,8 @@ class _closure19 extends Closure implements GeneratedClosure {
 
 	// True when transmit enable is checked and the data is validated on a DX2T event
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		return ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(this)), "Transfer on event (DX2T)");
+		CallSite[] sites = $getCallSiteArray();
+		return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Transfer on event (DX2T)");
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3027,8 +3027,8 @@ class _closure20 extends Closure implements GeneratedClosure {
 
 	// Same rule as _closure19, for the trigger edge combo itself
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		return ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(this)), "Transfer on event (DX2T)");
+		CallSite[] sites = $getCallSiteArray();
+		return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Transfer on event (DX2T)");
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3088,11 +3088,11 @@ class _closure21 extends Closure implements GeneratedClosure {
 
 	// Pulse length maximum: oversampling minus one, at most 7
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		if (ScriptBytecodeAdapter.compareGreaterThan(__groovy$ospt$callsites[0].call(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Integer.valueOf(7))) {
+		CallSite[] sites = $getCallSiteArray();
+		if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Integer.valueOf(7))) {
 			return Integer.valueOf(7);
 		}
-		return __groovy$ospt$callsites[3].call(__groovy$ospt$callsites[4].callGroovyObjectGetProperty(__groovy$ospt$callsites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+		return sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3154,8 +3154,8 @@ class _closure22 extends Closure implements GeneratedClosure {
 
 	// Sample point maximum: oversampling minus one
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		return __groovy$ospt$callsites[0].call(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+		CallSite[] sites = $getCallSiteArray();
+		return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3214,8 +3214,8 @@ class _closure23 extends Closure implements GeneratedClosure {
 
 	// Word length maximum: the frame length, at most 16
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		Object frame_length = __groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this));
+		CallSite[] sites = $getCallSiteArray();
+		Object frame_length = sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		if (ScriptBytecodeAdapter.compareGreaterThan(frame_length, Integer.valueOf(16))) {
 			return Integer.valueOf(16);
 		}
@@ -3277,8 +3277,8 @@ class _closure24 extends Closure implements GeneratedClosure {
 
 	// The clock message shows under the rule of _closure25: external clock without "External Frequency Input" on DX1
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		return ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(this)), "External Frequency Input");
+		CallSite[] sites = $getCallSiteArray();
+		return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Frequency Input");
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3341,14 +3341,14 @@ class _closure25 extends Closure implements GeneratedClosure {
 	public _closure25(Object _outerInstance, Object _thisObject){ super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 			// This is true only when the clock selection is "External Source (DX1T)" and the DX1
 			// input stage is anything but "External Frequency Input". Indices 4 to 7 here mirror 0
 			// to 3 in the other branch.
-			return ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[4].callGroovyObjectGetProperty(__groovy$ospt$callsites[5].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(__groovy$ospt$callsites[6].callGroovyObjectGetProperty(__groovy$ospt$callsites[7].callGroovyObjectGetProperty(this)), "External Frequency Input");
+			return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Frequency Input");
 		}else {
-			return ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(__groovy$ospt$callsites[2].callGroovyObjectGetProperty(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(this)), "External Frequency Input");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Source (DX1T)") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Frequency Input");
 		}
 		
 	}
@@ -3428,10 +3428,10 @@ class _closure26 extends Closure implements GeneratedClosure {
 	public _closure26(Object _outerInstance, Object _thisObject){ super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Returns what ra_clock.getVal yields for the path ["gfloat_peribusfreq", "value"].
 		// _closure27 differs only in the first path element.
-		return __groovy$ospt$callsites[0].call(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_peribusfreq", "value"}));
+		return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_peribusfreq", "value"}));
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3488,8 +3488,8 @@ class _closure27 extends Closure implements GeneratedClosure {
 	public _closure27(Object _outerInstance, Object _thisObject){ super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
-		return __groovy$ospt$callsites[0].call(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_mclkactfrq", "value"}));
+		CallSite[] sites = $getCallSiteArray();
+		return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_mclkactfrq", "value"}));
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3547,23 +3547,23 @@ class _closure28 extends Closure implements GeneratedClosure {
 
 	// Maximum baud rate: internal clock * 1023 / oversampling * (1000000 / 1024), or 0 without a clock
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		
 		float max_baud = 0.0F;
 		if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-			if (ScriptBytecodeAdapter.compareNotEqual(__groovy$ospt$callsites[10].callGroovyObjectGetProperty(__groovy$ospt$callsites[11].callGroovyObjectGetProperty(this)), null)) {
+			if (ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), null)) {
 				// Both branches compute the same expression. Indices 10 to 19 here mirror 0 to 9
 				// in the other branch, so a change must be made in both. Example: 1000000 / 1024
 				// is 976.5625, so clock 120 with oversampling 16 gives 120 * 1023 / 16 * 976.5625
 				// = 7492675.78.
-				max_baud = DefaultTypeTransformation.floatUnbox(__groovy$ospt$callsites[12].call(__groovy$ospt$callsites[13].call(__groovy$ospt$callsites[14].call(__groovy$ospt$callsites[15].callGroovyObjectGetProperty(__groovy$ospt$callsites[16].callGroovyObjectGetProperty(this)), Integer.valueOf(1023)), __groovy$ospt$callsites[17].callGroovyObjectGetProperty(__groovy$ospt$callsites[18].callGroovyObjectGetProperty(this))), __groovy$ospt$callsites[19].call(Integer.valueOf(1000000), Integer.valueOf(1024))));
+				max_baud = DefaultTypeTransformation.floatUnbox(sites[12].call(sites[13].call(sites[14].call(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), Integer.valueOf(1023)), sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this))), sites[19].call(Integer.valueOf(1000000), Integer.valueOf(1024))));
 			}else {
 				max_baud = 0;
 			}
 			
 		}else {
-			if (ScriptBytecodeAdapter.compareNotEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), null)) {
-				max_baud = DefaultTypeTransformation.floatUnbox(__groovy$ospt$callsites[2].call(__groovy$ospt$callsites[3].call(__groovy$ospt$callsites[4].call(__groovy$ospt$callsites[5].callGroovyObjectGetProperty(__groovy$ospt$callsites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(1023)), __groovy$ospt$callsites[7].callGroovyObjectGetProperty(__groovy$ospt$callsites[8].callGroovyObjectGetProperty(this))), __groovy$ospt$callsites[9].call(Integer.valueOf(1000000), Integer.valueOf(1024))));
+			if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), null)) {
+				max_baud = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(1023)), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), sites[9].call(Integer.valueOf(1000000), Integer.valueOf(1024))));
 			}else {
 				max_baud = 0;
 			}
@@ -3647,10 +3647,10 @@ class _closure29 extends Closure implements GeneratedClosure {
 	public _closure29(Object _outerInstance, Object _thisObject){ super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Returns the maxValue of ginteger_desired_baud_rate unboxed to float. The Object return
 		// boxes it again as Float.
-		return DefaultTypeTransformation.floatUnbox(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)));
+		return DefaultTypeTransformation.floatUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 	}
 	
 	public Object doCall() throws Throwable {
@@ -3708,7 +3708,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 	public _closure30(Object _outerInstance, Object _thisObject){ super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __groovy$ospt$callsites = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		
 		// These string defaults are returned unchanged unless the clock selection is "Internal
 		// Source (FD)". All three slots always hold strings.
@@ -3726,25 +3726,25 @@ class _closure30 extends Closure implements GeneratedClosure {
 		int rate = 0;
 		int oversampling = 0;
 		
-		if (ScriptBytecodeAdapter.compareEqual(__groovy$ospt$callsites[0].callGroovyObjectGetProperty(__groovy$ospt$callsites[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)")) {
-			peripheral_clock = DefaultTypeTransformation.floatUnbox(__groovy$ospt$callsites[2].call(__groovy$ospt$callsites[3].callGroovyObjectGetProperty(__groovy$ospt$callsites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(10000)));
+		if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Internal Source (FD)")) {
+			peripheral_clock = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(10000)));
 			// Clock and rate are each scaled down by 100: clock * 10000 / (baud / 100) keeps the
 			// ratio clock * 1000000 / baud. rate keeps only whole hundreds, so 115200 gives 1152
 			// and 9650 gives 96.
-			rate = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[5].call(__groovy$ospt$callsites[6].callGroovyObjectGetProperty(__groovy$ospt$callsites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(100)));
-			oversampling = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[8].callGroovyObjectGetProperty(__groovy$ospt$callsites[9].callGroovyObjectGetProperty(this)));
+			rate = DefaultTypeTransformation.intUnbox(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(100)));
+			oversampling = DefaultTypeTransformation.intUnbox(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 			clock_divider_min = 1;
 			pdiv_int_min = 1;
 			pdiv_frac_min = 1023;
 			// Search the clock divider whose fractional part of the baud divider is smallest
-			for(; clock_divider > 0; clock_divider = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[15].call(Integer.valueOf(clock_divider)))) {
+			for(; clock_divider > 0; clock_divider = DefaultTypeTransformation.intUnbox(sites[15].call(Integer.valueOf(clock_divider)))) {
 				// pdiv is peripheral_clock * clock_divider / (rate * oversampling), truncated to
 				// an int. Its upper bits hold the integer step and its low 10 bits a fraction.
 				// With clock 120, baud 115200 and oversampling 16, divider 1023 gives 1200000 *
 				// 1023 / 18432 = 66601, so pdiv_int is 65 and pdiv_frac is 41.
-				pdiv = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[10].call(__groovy$ospt$callsites[11].call(Float.valueOf(peripheral_clock), Integer.valueOf(clock_divider)), __groovy$ospt$callsites[12].call(Integer.valueOf(rate), Integer.valueOf(oversampling))));
-				pdiv_int = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[13].call(Integer.valueOf(pdiv), Integer.valueOf(10)));
-				pdiv_frac = DefaultTypeTransformation.intUnbox(__groovy$ospt$callsites[14].call(Integer.valueOf(pdiv), Integer.valueOf(1023)));
+				pdiv = DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Float.valueOf(peripheral_clock), Integer.valueOf(clock_divider)), sites[12].call(Integer.valueOf(rate), Integer.valueOf(oversampling))));
+				pdiv_int = DefaultTypeTransformation.intUnbox(sites[13].call(Integer.valueOf(pdiv), Integer.valueOf(10)));
+				pdiv_frac = DefaultTypeTransformation.intUnbox(sites[14].call(Integer.valueOf(pdiv), Integer.valueOf(1023)));
 				// Only an integer part below 1024 is accepted. The loop counts down and the test
 				// is strict, so on a tie the higher divider wins. A fraction of 1023 never wins,
 				// and if nothing wins the results stay at divider 1 and integer 1.
@@ -3758,9 +3758,9 @@ class _closure30 extends Closure implements GeneratedClosure {
 			// The reported rate uses only the integer part: clock * 1000000 * clock_divider_min /
 			// (oversampling * 1024 * pdiv_int_min). With divider 1023 and integer 65 from the
 			// example this is about 115271.9. The fraction left in pdiv does not enter it.
-			__groovy$ospt$callsites[24].call(values, Integer.valueOf(0), __groovy$ospt$callsites[16].call(String.class, __groovy$ospt$callsites[17].call(__groovy$ospt$callsites[18].call(__groovy$ospt$callsites[19].call(__groovy$ospt$callsites[20].callGroovyObjectGetProperty(__groovy$ospt$callsites[21].callGroovyObjectGetProperty(this)), Long.valueOf(CLOCK_SCALE)), Integer.valueOf(clock_divider_min)), __groovy$ospt$callsites[22].call(__groovy$ospt$callsites[23].call(Integer.valueOf(oversampling), Integer.valueOf(1024)), Integer.valueOf(pdiv_int_min)))));
-			__groovy$ospt$callsites[26].call(values, Integer.valueOf(1), __groovy$ospt$callsites[25].call(String.class, Integer.valueOf(clock_divider_min)));
-			__groovy$ospt$callsites[28].call(values, Integer.valueOf(2), __groovy$ospt$callsites[27].call(String.class, Integer.valueOf(pdiv_int_min)));
+			sites[24].call(values, Integer.valueOf(0), sites[16].call(String.class, sites[17].call(sites[18].call(sites[19].call(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Long.valueOf(CLOCK_SCALE)), Integer.valueOf(clock_divider_min)), sites[22].call(sites[23].call(Integer.valueOf(oversampling), Integer.valueOf(1024)), Integer.valueOf(pdiv_int_min)))));
+			sites[26].call(values, Integer.valueOf(1), sites[25].call(String.class, Integer.valueOf(clock_divider_min)));
+			sites[28].call(values, Integer.valueOf(2), sites[27].call(String.class, Integer.valueOf(pdiv_int_min)));
 		}
 		
 		return values;
@@ -3863,12 +3863,12 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Integer value of baudrate_registers_values.options[2], plus one
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The calls run innermost first: read baudrate_registers_values, then options, then
 			// take index 2, convert with Integer.valueOf, and add 1. If the entry is "7", the
 			// result is 8. Text that is not a whole number makes Integer.valueOf throw
 			// NumberFormatException.
-			return acallsite[0] .call(acallsite[1] .call(Integer.class, acallsite[2] .call(acallsite[3] .callGroovyObjectGetProperty(acallsite[4] .callGroovyObjectGetProperty(this)), Integer.valueOf(2))), Integer.valueOf(1));
+			return sites[0] .call(sites[1] .call(Integer.class, sites[2] .call(sites[3] .callGroovyObjectGetProperty(sites[4] .callGroovyObjectGetProperty(this)), Integer.valueOf(2))), Integer.valueOf(1));
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -3908,7 +3908,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 		}
 
 		private static void $createCallSiteArray_1(String as[]) {
-			// Each slot number here must match the acallsite index used in doCall. Reordering or
+			// Each slot number here must match the sites index used in doCall. Reordering or
 			// renaming one entry without the other makes doCall call the wrong method or read the
 			// wrong property.
 			as[0] = "plus";
@@ -3955,11 +3955,11 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Integer value of baudrate_registers_values.options[1]
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The calls run innermost first: read baudrate_registers_values, then options, then
 			// take index 1 and convert it with Integer.valueOf. If the entry is "4", the result is
 			// 4. Text that is not a whole number throws NumberFormatException.
-			return acallsite[0] .call(Integer.class, acallsite[1] .call(acallsite[2] .callGroovyObjectGetProperty(acallsite[3] .callGroovyObjectGetProperty(this)), Integer.valueOf(1)));
+			return sites[0] .call(Integer.class, sites[1] .call(sites[2] .callGroovyObjectGetProperty(sites[3] .callGroovyObjectGetProperty(this)), Integer.valueOf(1)));
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4026,10 +4026,10 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Float value of baudrate_registers_values.options[0]
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This reads index 0 and converts it with Float.valueOf, so decimal text such as
 			// "115200.5" is accepted. Text that cannot be parsed throws NumberFormatException.
-			return acallsite[0] .call(Float.class, acallsite[1] .call(acallsite[2] .callGroovyObjectGetProperty(acallsite[3] .callGroovyObjectGetProperty(this)), Integer.valueOf(0)));
+			return sites[0] .call(Float.class, sites[1] .call(sites[2] .callGroovyObjectGetProperty(sites[3] .callGroovyObjectGetProperty(this)), Integer.valueOf(0)));
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4096,10 +4096,10 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Picks the baudrate generator image matching the selected clock source
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The selection must equal this text exactly, with the same case and spacing. Any
 			// other value, including null, selects the external clock image.
-			if (ScriptBytecodeAdapter.compareEqual( acallsite[0] .callGroovyObjectGetProperty(acallsite[1] .callGroovyObjectGetProperty(this)), ((Object) ("Internal Source (FD)"))))
+			if (ScriptBytecodeAdapter.compareEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("Internal Source (FD)"))))
 				return "doc/UART_CONFIG_BRG_internal_clk.jpg";
 			else
 				return "doc/UART_CONFIG_BRG_external_clk.jpg";
@@ -4168,10 +4168,10 @@ class _closure30 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The register name and field name are passed to getRegValue on hwres_usic_channel as
 			// they stand. They must match the names that resource knows.
-			return acallsite[0] .call( acallsite[1] .callGroovyObjectGetProperty(this), "TBCTR", "tbctr_dptr");
+			return sites[0] .call( sites[1] .callGroovyObjectGetProperty(this), "TBCTR", "tbctr_dptr");
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4237,12 +4237,12 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Number of TX FIFO entries minus one, or 0 when the FIFO is off
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Only the exact text "0" takes the else branch. Any other value, including null or an
 			// empty string, goes to Integer.parseInt. That call throws NumberFormatException
 			// unless the text is a whole number. With "16" selected, the result is 15.
-			if (ScriptBytecodeAdapter.compareNotEqual( acallsite[0] .callGroovyObjectGetProperty(acallsite[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
-				return acallsite[2] .call(acallsite[3] .call(Integer.class, acallsite[4] .callGroovyObjectGetProperty(acallsite[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
+				return sites[2] .call(sites[3] .call(Integer.class, sites[4] .callGroovyObjectGetProperty(sites[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
 			else
 				return Integer.valueOf(0);
 		}
@@ -4316,10 +4316,10 @@ class _closure30 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same lookup as the TBCTR closure, but for the register "RBCTR" and field
 			// "rbctr_dptr".
-			return acallsite[0] .call(acallsite[1] .callGroovyObjectGetProperty(this), "RBCTR", "rbctr_dptr");
+			return sites[0] .call(sites[1] .callGroovyObjectGetProperty(this), "RBCTR", "rbctr_dptr");
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4384,12 +4384,12 @@ class _closure30 extends Closure implements GeneratedClosure {
 
 		// Number of RX FIFO entries minus one, or 0 when the FIFO is off
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] acallsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Only the exact text "0" returns 0 here. Any other value, including null, is passed
 			// to Integer.parseInt and must be a whole number. Otherwise NumberFormatException is
 			// thrown. With "8" selected, the result is 7.
-			if (ScriptBytecodeAdapter.compareNotEqual( acallsite[0] .callGroovyObjectGetProperty(acallsite[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
-				return acallsite[2] .call(acallsite[3] .call(Integer.class, acallsite[4] .callGroovyObjectGetProperty(acallsite[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
+				return sites[2] .call(sites[3] .call(Integer.class, sites[4] .callGroovyObjectGetProperty(sites[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
 			else
 				return Integer.valueOf(0);
 		}
