@@ -723,7 +723,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
         // Called only to make sure the call-site cache exists; the result is not needed here.
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UART_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     /**
@@ -733,7 +733,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, UART_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     /**
      * Reads a property from this object by name, using the same name conversion.
@@ -741,20 +741,20 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(UART_CONFIG.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
     @Override
     protected MetaClass $getStaticMetaClass(){
         // A subclass instance gets its metaclass from initMetaClass. Only an exact UART_CONFIG
         // instance uses the cached ClassInfo below.
-        if (((Object) this).getClass() != UART_CONFIG.class) {
+        if (getClass() != UART_CONFIG.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The static cache is filled without locking. Concurrent first calls may each do the
         // lookup, and the last write stays.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -1514,12 +1514,12 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
             // Subclasses get a metaclass of their own, and only the exact class uses the cached
             // ClassInfo. Concurrent first calls may both fetch it, but both store the info for the
             // same class.
-            if (((Object) this).getClass() != _closure1.class) {
+            if (getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1593,12 +1593,12 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1666,12 +1666,12 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -1751,7 +1751,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1843,7 +1843,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1919,7 +1919,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -1996,7 +1996,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2097,7 +2097,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2194,7 +2194,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2302,7 +2302,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3572,7 +3572,7 @@ class _closure28 extends Closure implements GeneratedClosure {
 		
 		
 		// The float result is returned as an Integer, not as a float.
-		return (Integer)ScriptBytecodeAdapter.castToType(max_baud, Integer.class);
+		return ScriptBytecodeAdapter.castToType(max_baud, Integer.class);
 	}
 	
 	public Object doCall() throws Throwable {
@@ -4099,7 +4099,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 			CallSite[] sites = $getCallSiteArray();
 			// The selection must equal this text exactly, with the same case and spacing. Any
 			// other value, including null, selects the external clock image.
-			if (ScriptBytecodeAdapter.compareEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("Internal Source (FD)"))))
+			if (ScriptBytecodeAdapter.compareEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), "Internal Source (FD)"))
 				return "doc/UART_CONFIG_BRG_internal_clk.jpg";
 			else
 				return "doc/UART_CONFIG_BRG_external_clk.jpg";
@@ -4241,7 +4241,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 			// Only the exact text "0" takes the else branch. Any other value, including null or an
 			// empty string, goes to Integer.parseInt. That call throws NumberFormatException
 			// unless the text is a whole number. With "16" selected, the result is 15.
-			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
+			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), "0"))
 				return sites[2] .call(sites[3] .call(Integer.class, sites[4] .callGroovyObjectGetProperty(sites[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
 			else
 				return Integer.valueOf(0);
@@ -4388,7 +4388,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 			// Only the exact text "0" returns 0 here. Any other value, including null, is passed
 			// to Integer.parseInt and must be a whole number. Otherwise NumberFormatException is
 			// thrown. With "8" selected, the result is 7.
-			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), ((Object) ("0"))))
+			if (ScriptBytecodeAdapter.compareNotEqual( sites[0] .callGroovyObjectGetProperty(sites[1] .callGroovyObjectGetProperty(this)), "0"))
 				return sites[2] .call(sites[3] .call(Integer.class, sites[4] .callGroovyObjectGetProperty(sites[5] .callGroovyObjectGetProperty(this))), Integer.valueOf(1));
 			else
 				return Integer.valueOf(0);
