@@ -1805,8 +1805,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // A missing class surfaces as an unchecked Error rather than a checked exception.
                 throw new NoClassDefFoundError(e.getMessage());
@@ -1884,8 +1883,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1960,8 +1958,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2037,8 +2034,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2148,8 +2144,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2245,8 +2240,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2357,8 +2351,7 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 
         static Class class$(String className) {
             try {
-                Class result = Class.forName(className);
-                return result;
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
