@@ -271,6 +271,8 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 		//==========================
 		// VIRTUAL SIGNALS
 		//==========================
+		// The dx0ins signal name is computed from two GUI values. It is required only when
+		// uses_DX0 holds, and the same condition is passed in both trailing positions.
 		vs_uart_dx0ins = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[81]
 				.callCurrent(this,
 				ArrayUtil.createArray(hwres_usic_channel,
@@ -284,8 +286,6 @@ public class UART_CONFIG extends UART_CONFIG_GUI{
 				(GroovyObject) sites[86].callGroovyObjectGetProperty(this), "value"))})), "dx0ins", uses_DX0, uses_DX0)),
 				MVirtualSignal.class);
 		
-		// The dx0ins signal name is computed from two GUI values. It is required only when
-		// uses_DX0 holds, and the same condition is passed in both trailing positions.
 		vs_uart_dx1ins = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[87]
 				.callCurrent(this,
 				ArrayUtil.createArray(hwres_usic_channel,
