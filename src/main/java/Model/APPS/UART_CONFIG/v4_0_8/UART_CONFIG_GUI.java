@@ -1,7 +1,6 @@
 package Model.APPS.UART_CONFIG.v4_0_8;
 
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import ifx.davex.app.manifest.AppManifest;
